@@ -1350,13 +1350,13 @@ return "";
 /**
  * Called from _activity_create on every create, not only on a tap. It shows the video panel, adds
  * the video view 5dip from the left at 100%x by 100%y, and plays videoabertura.mp4 from the
- * ExampleShop folder under the external root.
+ * exampleshop folder under the external root.
  */
 public static String  _btplayvideo_click() throws Exception{
 mostCurrent._panelvideo.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._tocavideo.Initialize(mostCurrent.activityBA,"Video");
 mostCurrent._panelvideo.AddView((android.view.View)(mostCurrent._tocavideo.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)));
-mostCurrent._tocavideo.LoadVideo(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/ExampleShop/","videoabertura.mp4");
+mostCurrent._tocavideo.LoadVideo(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/exampleshop/","videoabertura.mp4");
 mostCurrent._tocavideo.Play();
 // the intro video is hidden again by mTimer1_Tick
 _mtimer1.Initialize(processBA,"mTimer1",(long) ((10.5*1000)));

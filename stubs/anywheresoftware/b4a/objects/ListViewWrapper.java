@@ -1,0 +1,5 @@
+// Stand-in for the app runtime's ListViewWrapper, written for this project: main only creates it.
+package anywheresoftware.b4a.objects;
+
+public class ListViewWrapper {
+}
