@@ -396,8 +396,8 @@ anywheresoftware.b4a.keywords.Common.File.MakeDir(anywheresoftware.b4a.keywords.
 // runs only when firstTime is true.
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"videoabertura.mp4",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/exampleshop/","videoabertura.mp4");
  };
-// Tabs get their indexes in call order: 0 Page1, 1 Page2, 2 Page3, 3 Page4, 4 Page8, 5 Page6, 6
-// Page7, 7 Page5. The ScrollTo calls in the lbl..._click handlers and the positions in
+// Tabs get their indexes in call order: 0 Page1, 1 Page2, 2 Page3, 3 Page4, 4 Page5, 5 Page6, 6
+// Page7, 7 Page8. The ScrollTo calls in the lbl..._click handlers and the positions in
 // _tabstrip1_pageselected use these indexes, so reordering these lines changes which page each
 // index opens. The Chr characters in the titles show as icons only because the loop below gives
 // the title labels the typeface of lblfontawesome.
@@ -405,10 +405,10 @@ mostCurrent._tabstrip1.LoadLayout("Page1","Manutencao "+BA.ObjectToString(anywhe
 mostCurrent._tabstrip1.LoadLayout("Page2","Cursos "+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf19d))));
 mostCurrent._tabstrip1.LoadLayout("Page3","Equipamentos "+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf109))));
 mostCurrent._tabstrip1.LoadLayout("Page4","Componentes "+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf2db))));
-mostCurrent._tabstrip1.LoadLayout("Page8","Franquias "+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf08e))));
+mostCurrent._tabstrip1.LoadLayout("Page5","Redes Sociais "+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf082)))+" "+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf08c)))+" "+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf081)))+" "+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf166))));
 mostCurrent._tabstrip1.LoadLayout("Page6","Atendimento "+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf2bd))));
 mostCurrent._tabstrip1.LoadLayout("Page7","CAT "+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf2a0))));
-mostCurrent._tabstrip1.LoadLayout("Page5","Redes Sociais "+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf082)))+" "+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf08c)))+" "+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf081)))+" "+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf166))));
+mostCurrent._tabstrip1.LoadLayout("Page8","Franquias "+BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (0xf08e))));
 // give every tab title the icon font
 anywheresoftware.b4a.objects.LabelWrapper _lbl = new anywheresoftware.b4a.objects.LabelWrapper();
 // Gets the title views through reflection; see _getalltablabels.
@@ -1669,8 +1669,8 @@ _mvoltar = "LISTA_FALHAS";
 return "";
 }
 /**
- * Side-menu labels scroll to a tab index from the LoadLayout order, where 4 is Page8 and 7 is
- * Page5, and then close the menu.
+ * Side-menu labels scroll to a tab index from the LoadLayout order, where 4 is Page5 and 7 is
+ * Page8, and then close the menu.
  */
 public static String  _lblatendimento_click() throws Exception{
 mostCurrent._tabstrip1.ScrollTo((int) (5),anywheresoftware.b4a.keywords.Common.True);

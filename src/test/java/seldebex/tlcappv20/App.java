@@ -3,6 +3,9 @@ package seldebex.tlcappv20;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -32,6 +35,18 @@ final class App {
         main m = launch().get();
         idle(INTRO_MS);
         return m;
+    }
+
+    /** The first view below group, in tree order, that shows this text. */
+    static View withText(ViewGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View v = group.getChildAt(i);
+            if (v instanceof TextView && ((TextView) v).getText().toString().equals(text))
+                return v;
+            if (v instanceof ViewGroup && withText((ViewGroup) v, text) != null)
+                return withText((ViewGroup) v, text);
+        }
+        return null;
     }
 
     static void idle(long ms) {
