@@ -14,16 +14,20 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExitDialogTest {
+    private ActivityController<main> app;
     private main m;
 
     @Before
     public void start() throws Exception {
-        m = App.started();
+        app = App.launch();
+        App.idle(App.INTRO_MS);
+        m = app.get();
     }
 
     /** Presses Back, then taps the dialog's button once the dialog shows. */
@@ -62,6 +66,21 @@ public class ExitDialogTest {
         assertFalse(m.isFinishing());
         answerBack(DialogInterface.BUTTON_NEGATIVE);
         assertEquals("CANCELAR", ShadowToast.getTextOfLatestToast());
+        assertFalse(m.isFinishing());
+    }
+
+    /** Leaving the app while the dialog is open closes the dialog and keeps the activity. */
+    @Test
+    public void pauseClosesTheDialog() {
+        m.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            public void run() {
+                assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+                app.pause();
+            }
+        });
+        App.idle(10);
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertFalse(m.isFinishing());
     }
 }

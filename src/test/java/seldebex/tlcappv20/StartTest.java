@@ -72,4 +72,13 @@ public class StartTest {
             assertSame(m._lblfontawesome.getTypeface(), ((TextView) titles.Get(i)).getTypeface());
         assertTrue(((TextView) titles.Get(0)).getText().toString().startsWith("Manutencao"));
     }
+
+    /** The intro timer stops itself: later ticks would take the Cursos menu back to Suporte Treinamento. */
+    @Test
+    public void introRunsOnce() throws Exception {
+        main m = App.started();
+        m._btcursosmenutreinamentoead.getObject().performClick();
+        App.idle(3 * App.INTRO_MS);
+        assertEquals("Treinamento a Distancia - EAD", m._lblselecionapanelcursosmenu.getText());
+    }
 }
