@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import anywheresoftware.b4a.keywords.Common;
+
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuTest {
     private main m;
@@ -65,7 +67,10 @@ public class SideMenuTest {
     @Test
     public void button1OpensMenuAndLoadsShop() {
         m._button1.getObject().performClick();
+        App.idle(50);
         assertTrue(menuShown());
+        assertEquals(17, m._sm.getMenu().getNumberOfViews());
+        assertEquals(m.layout.getWidth() - Common.DipToCurrent(150), m.layout.getLeft());
         assertEquals("http://www.shop.example/new/loja.asp?tela=400", shadowOf(m._webview1.getObject()).getLastLoadedUrl());
     }
 

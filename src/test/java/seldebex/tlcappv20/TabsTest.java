@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.ButtonWrapper;
+import anywheresoftware.b4a.objects.PanelWrapper;
+import anywheresoftware.b4a.objects.ScrollViewWrapper;
 import anywheresoftware.b4a.objects.ViewWrapper;
 import anywheresoftware.b4a.objects.WebViewWrapper;
 
@@ -75,32 +77,28 @@ public class TabsTest {
                 {"FALHA MICROFONE PRINCIPAL SAMSUNG GALAXY SIII", "8197"}, {"CARGA FALSA MOTO G E G2", "8377"},
                 {"UTILITARIOS E SIMBOLOS TECNICOS", "8402"}};
         tap(m._btreparosmartphone);
-        assertEquals(7, m._scvmenuiphonefalhas.getPanel().getNumberOfViews());
-        for (String[] fault : iphone) {
-            tap(m._lblbtpanelscvsmartphoneiphone);
-            assertTrue(shown(m._panelmenuiphonefalhas));
-            tapText(m._scvmenuiphonefalhas, fault[0]);
-            assertTrue(shown(m._panelgruposuporte));
-            assertEquals(PAGE + fault[1], url(m._webviewgruposuporte));
-            tap(m._btpanelgruposuportevoltar);
-            assertTrue(shown(m._panelmenuiphonefalhas));
-            tap(m._btpanelmenuiphonefalhasvoltar);
-            assertTrue(shown(m._panel1));
-        }
-        assertEquals(4, m._scvmenuandroidfalhas.getPanel().getNumberOfViews());
-        for (String[] fault : android) {
-            tap(m._lblbtpanelscvsmartphoneandroid);
-            tapText(m._scvmenuandroidfalhas, fault[0]);
-            assertTrue(shown(m._panelgruposuporte));
-            assertEquals(PAGE + fault[1], url(m._webviewgruposuporte));
-            tap(m._btpanelgruposuportevoltar);
-            assertTrue(shown(m._panelmenuandroidfalhas));
-            tap(m._btpanelmenuandroidfalhasvoltar);
-            assertTrue(shown(m._panel1));
-        }
+        openFaults(m._lblbtpanelscvsmartphoneiphone, m._scvmenuiphonefalhas, m._panelmenuiphonefalhas, m._btpanelmenuiphonefalhasvoltar, iphone);
+        openFaults(m._lblbtpanelscvsmartphoneandroid, m._scvmenuandroidfalhas, m._panelmenuandroidfalhas, m._btpanelmenuandroidfalhasvoltar, android);
         tap(m._btpanelscvsmartphoneandroid);
         assertTrue(shown(m._panelmenuandroidfalhas));
         assertFalse(shown(m._panel1));
+    }
+
+    /** Each fault button of the list opens its page; Voltar returns to the list, and the list's Voltar to the menu. */
+    private void openFaults(ButtonWrapper opener, ScrollViewWrapper scroll, PanelWrapper list, ButtonWrapper listVoltar,
+            String[][] faults) {
+        assertEquals(faults.length, scroll.getPanel().getNumberOfViews());
+        for (String[] fault : faults) {
+            tap(opener);
+            assertTrue(shown(list));
+            tapText(scroll, fault[0]);
+            assertTrue(shown(m._panelgruposuporte));
+            assertEquals(PAGE + fault[1], url(m._webviewgruposuporte));
+            tap(m._btpanelgruposuportevoltar);
+            assertTrue(shown(list));
+            tap(listVoltar);
+            assertTrue(shown(m._panel1));
+        }
     }
 
     @Test
@@ -215,7 +213,7 @@ public class TabsTest {
         for (String[] b : buttons) {
             tapText(m._panelredessociais, b[0]);
             assertTrue(shown(m._panelblog));
-            assertFalse(m._panelredessociais.getObject().getVisibility() == View.VISIBLE);
+            assertFalse(shown(m._panelredessociais));
             assertEquals(b[1], url(m._webviewblog));
             m._webviewblog.LoadUrl("about:blank");
             tap(m._btpanelblogatualizar);
