@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 
 import anywheresoftware.b4a.BA;
@@ -80,9 +79,9 @@ public class LayoutBuilder {
             String name = ((String) v.getTag()).toLowerCase(BA.cul);
             ViewWrapper<View> w = new ConcreteViewWrapper();
             try {
-                Field f = ba.activity.getClass().getField("_" + name);
-                if (f.get(ba.activity) instanceof ViewWrapper)
-                    w = (ViewWrapper<View>) f.get(ba.activity);
+                Object field = ba.activity.getClass().getField("_" + name).get(ba.activity);
+                if (field instanceof ViewWrapper)
+                    w = (ViewWrapper<View>) field;
             } catch (ReflectiveOperationException e) {
                 // main has no field of that name: the view keeps a wrapper of its own
             }

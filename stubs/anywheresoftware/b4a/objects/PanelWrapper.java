@@ -20,7 +20,7 @@ public class PanelWrapper extends ViewWrapper<ViewGroup> {
     }
 
     public int getSize() {
-        return getObject().getChildCount();
+        return getNumberOfViews();
     }
 
     public View Get(int index) {

@@ -43,8 +43,9 @@ final class App {
             View v = group.getChildAt(i);
             if (v instanceof TextView && ((TextView) v).getText().toString().equals(text))
                 return v;
-            if (v instanceof ViewGroup && withText((ViewGroup) v, text) != null)
-                return withText((ViewGroup) v, text);
+            View found = v instanceof ViewGroup ? withText((ViewGroup) v, text) : null;
+            if (found != null)
+                return found;
         }
         return null;
     }
