@@ -38,10 +38,10 @@ public class LayoutBuilder {
      * diagonal in dip over that of a 320 x 480 dip screen.
      */
     public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views) {
+        DisplayMetrics dm = BA.applicationContext.getResources().getDisplayMetrics();
+        double f = 1 + scaleRate * (Math.hypot(dm.widthPixels, dm.heightPixels) / dm.density / Math.hypot(320, 480) - 1);
         for (ViewWrapperAndAnchor a : views.values()) {
             View v = a.vw.getObject();
-            DisplayMetrics dm = v.getResources().getDisplayMetrics();
-            double f = 1 + scaleRate * (Math.hypot(dm.widthPixels, dm.heightPixels) / dm.density / Math.hypot(320, 480) - 1);
             BALayout.LayoutParams lp = (BALayout.LayoutParams) v.getLayoutParams();
             a.vw.setLeft((int) (lp.left * f));
             a.vw.setTop((int) (lp.top * f));
