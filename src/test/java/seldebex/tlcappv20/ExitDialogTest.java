@@ -10,6 +10,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import java.util.function.Consumer;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,25 +32,35 @@ public class ExitDialogTest {
         m = app.get();
     }
 
-    /** Presses Back, then taps the dialog's button once the dialog shows. */
-    private void answerBack(final int button) {
+    /** Presses Back, runs then once the dialog shows and returns the dialog when the main looper is idle. */
+    private AlertDialog pressBack(final Consumer<AlertDialog> then) {
         final AlertDialog[] shown = new AlertDialog[1];
         m.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             public void run() {
                 shown[0] = ShadowAlertDialog.getLatestAlertDialog();
                 assertTrue(shown[0].isShowing());
-                shown[0].getButton(button).performClick();
+                then.accept(shown[0]);
             }
         });
         App.idle(10);
-        ShadowAlertDialog d = org.robolectric.Shadows.shadowOf(shown[0]);
+        return shown[0];
+    }
+
+    /** Presses Back, then taps the dialog's button once the dialog shows. */
+    private void answerBack(final int button) {
+        AlertDialog shown = pressBack(new Consumer<AlertDialog>() {
+            public void accept(AlertDialog dialog) {
+                dialog.getButton(button).performClick();
+            }
+        });
+        ShadowAlertDialog d = org.robolectric.Shadows.shadowOf(shown);
         assertEquals("A T E N Ç Ã O!!!", d.getTitle().toString());
         assertEquals("Deseja Realmente Sair do ExampleShop App ?", d.getMessage().toString());
-        assertEquals("Sair", shown[0].getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-        assertEquals("Nao Sair", shown[0].getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
-        assertEquals("Cancelar", shown[0].getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
-        assertFalse(shown[0].isShowing());
+        assertEquals("Sair", shown.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals("Nao Sair", shown.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+        assertEquals("Cancelar", shown.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        assertFalse(shown.isShowing());
     }
 
     @Test
@@ -72,15 +84,12 @@ public class ExitDialogTest {
     /** Leaving the app while the dialog is open closes the dialog and keeps the activity. */
     @Test
     public void pauseClosesTheDialog() {
-        m.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            public void run() {
-                assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        AlertDialog shown = pressBack(new Consumer<AlertDialog>() {
+            public void accept(AlertDialog dialog) {
                 app.pause();
             }
         });
-        App.idle(10);
-        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertFalse(shown.isShowing());
         assertFalse(m.isFinishing());
     }
 }

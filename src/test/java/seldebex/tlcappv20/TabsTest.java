@@ -32,7 +32,7 @@ public class TabsTest {
     }
 
     private static void tap(ViewWrapper<?> v) {
-        assertTrue(v.getObject().isShown());
+        assertTrue(shown(v));
         v.getObject().performClick();
     }
 
