@@ -57,7 +57,7 @@ views.get("btpanelsuportevoltar").vw.setHeight((int)((0.1)*width));
 views.get("btpanelsuportevoltar").vw.setTop((int)((0)*height));
 views.get("webviewdownloads").vw.setLeft((int)((0)*width));
 views.get("webviewdownloads").vw.setWidth((int)((1)*width));
-views.get("webviewdownloads").vw.setHeight((int)((0.95)*height));
+views.get("webviewdownloads").vw.setHeight((int)((0.9)*height));
 views.get("webviewdownloads").vw.setTop((int)((0.1)*height));
 views.get("panelgruposuporte").vw.setLeft((int)((0)*width));
 views.get("panelgruposuporte").vw.setWidth((int)((1)*width));

@@ -138,7 +138,7 @@ anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 
 		views.get("panelwebviewcursos").vw.setLeft((int)(0.0d * width));
 		views.get("panelwebviewcursos").vw.setWidth((int)((1.0d - 0.0d) * width));
-		views.get("panelwebviewcursos").vw.setHeight((int)(0.95d * height));
+		views.get("panelwebviewcursos").vw.setHeight((int)(0.92d * height));
 		views.get("panelwebviewcursos").vw.setTop((int)(0.08d * height));
 
 		// Both top-bar buttons sit at top 0 and are 0.07 of height tall, which is 89.6, so 89 px,
