@@ -10,7 +10,7 @@ public class LS_page8 {
 	 * Positions are fractions of the parent's width and height. A missing key makes get return
 	 * null and this throws, so every named view must exist in the loaded layout.
 	 */
-	public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+	public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 		// The rate is set before scaleAll so that scaleAll uses it. Each explicit
 		// setLeft/Width/Height/Top below then overrides the scaled value for that view.
 		LayoutBuilder.setScaleRate(0.3);
